@@ -8,6 +8,7 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
@@ -200,13 +201,13 @@ class TbnfdDocumentTest
     assertFalse(n.isSetTbfatura());
     assertFalse(n.isSetNumerofatura());
     assertFalse(doc.xmlText().contains("fatura>"));
-    ts.removeServico(0);
+    ts.removeServico(0); // the incomplete "A" entry; without the optional parts the rest is valid
     assertTrue(doc.validate());
   }
 
   static int[] faturas(TbnfdDocument.Tbnfd.Nfd.Tbfatura tb)
   {
-    return java.util.Arrays.stream(tb.getFaturaArray()).mapToInt(f -> f.getNumfatura()).toArray();
+    return Arrays.stream(tb.getFaturaArray()).mapToInt(f -> f.getNumfatura()).toArray();
   }
 
   @Test
