@@ -23,7 +23,7 @@ public class TbnfdExample
       System.out.println(doc.xmlText(new XmlOptions().setSavePrettyPrint()));
       return;
     }
-    TbnfdDocument doc = TbnfdDocument.Factory.parse(new File(args[0]));
+    TbnfdDocument doc = TbnfdDocument.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
     List<Object> errors = new ArrayList<>();
     if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
       errors.forEach(System.out::println);
